@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's PlayerInventory.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+    public PlayerInventory(PlayerEntity player) {
+    }
+}
