@@ -11,6 +11,7 @@ import java.util.List;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import net.minecraft.util.ResourceLocation;
 
 public class DataGenerator {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
@@ -36,8 +37,11 @@ public class DataGenerator {
         return written;
     }
 
-    public void save(String path, JsonElement json) throws IOException {
-        Path file = outputFolder.resolve(path);
+    /**
+     * Writes json to <pack>/<namespace>/<kind>/<path>.json, e.g. assets/mo_concretes/lang/en_us.json.
+     */
+    public void save(String pack, String kind, ResourceLocation id, JsonElement json) throws IOException {
+        Path file = outputFolder.resolve(pack + "/" + id.func_110624_b() + "/" + kind + "/" + id.func_110623_a() + ".json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, GSON.toJson(json));
         written++;

@@ -29,12 +29,11 @@ public abstract class RecipeProvider implements IDataProvider {
     public void run() {
         Set<ResourceLocation> ids = new HashSet<>();
         func_200404_a(recipe -> {
-            ResourceLocation id = recipe.getId();
-            if (!ids.add(id)) {
-                throw new IllegalStateException("Duplicate recipe " + id);
+            if (!ids.add(recipe.getId())) {
+                throw new IllegalStateException("Duplicate recipe " + recipe.getId());
             }
             try {
-                generator.save("data/" + id.func_110624_b() + "/recipes/" + id.func_110623_a() + ".json", recipe.toJson());
+                generator.save("data", "recipes", recipe.getId(), recipe.toJson());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -41,6 +41,6 @@ public abstract class LanguageProvider implements IDataProvider {
         addTranslations();
         JsonObject json = new JsonObject();
         data.forEach(json::addProperty);
-        gen.save("assets/" + modid + "/lang/" + locale + ".json", json);
+        gen.save("assets", "lang", new ResourceLocation(modid, locale), json);
     }
 }

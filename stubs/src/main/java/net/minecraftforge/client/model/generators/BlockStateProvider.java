@@ -76,8 +76,7 @@ public abstract class BlockStateProvider implements IDataProvider {
         blockModels.save(generator);
         itemModels.save(generator);
         for (Map.Entry<Block, JsonObject> state : registeredBlocks.entrySet()) {
-            ResourceLocation name = state.getKey().getRegistryName();
-            generator.save("assets/" + name.func_110624_b() + "/blockstates/" + name.func_110623_a() + ".json", state.getValue());
+            generator.save("assets", "blockstates", state.getKey().getRegistryName(), state.getValue());
         }
     }
 }

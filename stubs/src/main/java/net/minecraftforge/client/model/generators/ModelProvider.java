@@ -64,8 +64,7 @@ public class ModelProvider<T extends ModelBuilder<T>> {
 
     void save(DataGenerator generator) throws IOException {
         for (Map.Entry<ResourceLocation, T> model : generatedModels.entrySet()) {
-            ResourceLocation location = model.getKey();
-            generator.save("assets/" + location.func_110624_b() + "/models/" + location.func_110623_a() + ".json", model.getValue().toJson());
+            generator.save("assets", "models", model.getKey(), model.getValue().toJson());
         }
     }
 }
