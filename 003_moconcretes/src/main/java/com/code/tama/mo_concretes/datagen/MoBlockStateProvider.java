@@ -66,11 +66,15 @@ public class MoBlockStateProvider extends BlockStateProvider {
                         case OUTER_RIGHT -> { model = outer; yRot += 0; }
                         default -> model = side;
                     }
+                    // Upside-down corners are turned a further 90 degrees.
+                    if (half == Half.TOP && shape != StairsShape.STRAIGHT) {
+                        yRot += 90;
+                    }
 
                     return ConfiguredModel.builder()
                             .modelFile(model)
                             .rotationX(half == Half.TOP ? 180 : 0)
-                            .rotationY(yRot)
+                            .rotationY(yRot % 360)
                             .uvLock(true)
                             .build();
                 }, StairBlock.f_56844_);
