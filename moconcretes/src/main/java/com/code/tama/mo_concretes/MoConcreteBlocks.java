@@ -22,18 +22,18 @@ import net.minecraftforge.registries.RegistryObject;
  * register is attached to the mod event bus.
  */
 public class MoConcreteBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Mo_concretes.MODID);
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Mo_concretes.MODID);
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, Mo_concretes.MODID);
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MoConcretesMod.MODID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MoConcretesMod.MODID);
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, MoConcretesMod.MODID);
 
     /**
      * Main tab lists every ITEMS entry whose block is neither a slab nor a stair. The cast assumes
-     * ITEMS holds only BlockItems, which Mo_concretes guarantees by registering one per block. The
+     * ITEMS holds only BlockItems, which MoConcretesMod guarantees by registering one per block. The
      * icon id "light_concrete/orange_concrete" exists only because light sets register a base
      * block.
      */
     public static final RegistryObject<CreativeModeTab> MAIN_TAB = TABS.register("main_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(Mo_concretes.MODID, "light_concrete/orange_concrete")).m_5456_().m_7968_())
+            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(MoConcretesMod.MODID, "light_concrete/orange_concrete")).m_5456_().m_7968_())
             .m_257501_((parameters, output) -> ITEMS.getEntries().forEach(reg -> { if(!(((BlockItem) reg.get()).m_40614_() instanceof SlabBlock) && !(((BlockItem) reg.get()).m_40614_() instanceof StairBlock)) output.m_246326_(reg.get()); }))
             .m_257941_(Component.m_237115_("moConcretes.tab.main")).m_257652_());
 
@@ -43,7 +43,7 @@ public class MoConcreteBlocks {
      */
     public static final RegistryObject<CreativeModeTab> SLABS_TAB = TABS.register("slabs_tab", () -> CreativeModeTab.builder()
             .withTabsBefore(MAIN_TAB.getKey())
-            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(Mo_concretes.MODID, "light_concrete/orange_concrete_slab")).m_5456_().m_7968_())
+            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(MoConcretesMod.MODID, "light_concrete/orange_concrete_slab")).m_5456_().m_7968_())
             .m_257501_((parameters, output) -> ITEMS.getEntries().forEach(reg -> { if(((BlockItem) reg.get()).m_40614_() instanceof SlabBlock) output.m_246326_(reg.get()); }))
             .m_257941_(Component.m_237115_("moConcretes.tab.slabs")).m_257652_());
 
@@ -53,7 +53,7 @@ public class MoConcreteBlocks {
      */
     public static final RegistryObject<CreativeModeTab> STAIRS_TAB = TABS.register("stairs_tab", () -> CreativeModeTab.builder()
             .withTabsBefore(SLABS_TAB.getKey())
-            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(Mo_concretes.MODID, "light_concrete/orange_concrete_stairs")).m_5456_().m_7968_())
+            .m_257737_(() -> BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(MoConcretesMod.MODID, "light_concrete/orange_concrete_stairs")).m_5456_().m_7968_())
             .m_257501_((parameters, output) -> ITEMS.getEntries().forEach(reg -> { if(((BlockItem) reg.get()).m_40614_() instanceof StairBlock) output.m_246326_(reg.get()); }))
             .m_257941_(Component.m_237115_("moConcretes.tab.stairs")).m_257652_());
 
@@ -78,7 +78,7 @@ public class MoConcreteBlocks {
 
     /**
      * 16 colours × 3 prefixes. Light and dark sets give 3 blocks each and standard sets give 2, so
-     * 128 blocks in all. This must run before Mo_concretes copies BLOCKS entries into ITEMS.
+     * 128 blocks in all. This must run before MoConcretesMod copies BLOCKS entries into ITEMS.
      */
     public static void register(IEventBus eventBus) {
         String[] colors = {"black", "blue", "brown", "cyan", "gray", "green", "light_blue", "light_gray", "lime", "magenta", "orange", "pink", "purple", "red", "white", "yellow"};

@@ -1,7 +1,7 @@
 package com.code.tama.mo_concretes.datagen;
 
 import com.code.tama.mo_concretes.MoConcreteBlocks;
-import com.code.tama.mo_concretes.Mo_concretes;
+import com.code.tama.mo_concretes.MoConcretesMod;
 
 import net.minecraft.core.Direction;
 import net.minecraft.data.PackOutput;
@@ -22,7 +22,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  */
 public class MoBlockStateProvider extends BlockStateProvider {
     public MoBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-        super(output, Mo_concretes.MODID, exFileHelper);
+        super(output, MoConcretesMod.MODID, exFileHelper);
     }
 
     @Override

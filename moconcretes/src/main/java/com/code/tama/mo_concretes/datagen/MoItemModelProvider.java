@@ -1,7 +1,7 @@
 package com.code.tama.mo_concretes.datagen;
 
 import com.code.tama.mo_concretes.MoConcreteBlocks;
-import com.code.tama.mo_concretes.Mo_concretes;
+import com.code.tama.mo_concretes.MoConcretesMod;
 
 import net.minecraft.data.PackOutput;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
@@ -12,7 +12,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  */
 public class MoItemModelProvider extends ItemModelProvider {
     public MoItemModelProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-        super(output, Mo_concretes.MODID, exFileHelper);
+        super(output, MoConcretesMod.MODID, exFileHelper);
     }
 
     @Override

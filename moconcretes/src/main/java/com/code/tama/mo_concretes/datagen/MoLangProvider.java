@@ -1,7 +1,7 @@
 package com.code.tama.mo_concretes.datagen;
 
 import com.code.tama.mo_concretes.MoConcreteBlocks;
-import com.code.tama.mo_concretes.Mo_concretes;
+import com.code.tama.mo_concretes.MoConcretesMod;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -14,7 +14,7 @@ import net.minecraftforge.common.data.LanguageProvider;
  */
 public class MoLangProvider extends LanguageProvider {
     public MoLangProvider(PackOutput output) {
-        super(output, Mo_concretes.MODID, "en_us");
+        super(output, MoConcretesMod.MODID, "en_us");
     }
 
     @Override
