@@ -29,11 +29,11 @@ public class MoLangProvider extends LanguageProvider {
                     .collect(Collectors.joining(" "));
 
             // Prefix part (before "/") becomes a bracketed tag without the "Concrete" word
-            String one = "[" + friendlyName.split("/")[0].replace(" Concrete", "") + "]";
+            String prefixTag = "[" + friendlyName.split("/")[0].replace(" Concrete", "") + "]";
             // Index 1 requires a "/" in every id. Every id from registerSet has one.
-            String two = friendlyName.split("/")[1];
+            String baseName = friendlyName.split("/")[1];
 
-            add(entry.get(), one + " " + two);
+            add(entry.get(), prefixTag + " " + baseName);
         });
     }
 }
