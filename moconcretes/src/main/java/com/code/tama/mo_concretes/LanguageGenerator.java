@@ -20,15 +20,13 @@ public class LanguageGenerator extends LanguageProvider {
         // Block names
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
             String registryName = block.get().getRegistryName().func_110623_a();
-            String translation = formatName(registryName);
-            add(block.get(), translation);
+            add(block.get(), formatName(registryName));
         }
 
         // Standard block names
         for (RegistryObject<Block> block : ModBlocks.STANDARDS.getEntries()) {
             String registryName = block.get().getRegistryName().func_110623_a();
-            String translation = formatName(registryName);
-            add(block.get(), translation);
+            add(block.get(), formatName(registryName));
         }
     }
 
